@@ -1,6 +1,7 @@
 package com.cynetro.seeunkr0917.ReVanced_Music;
 
 import android.os.Bundle;
+import android.util.Log;
 
 import com.google.appinventor.components.common.AdmobAdSize;
 import com.google.appinventor.components.runtime.AdmobBannerAd;
@@ -773,7 +774,11 @@ public class Screen1 extends Form implements Runnable {
       super.onCreate(savedInstanceState);
    }
 
+   // Only a form built with $Stdebug$Mnform$St true logs its steps.
    public void androidLogForm(Object message) {
+      if (Boolean.TRUE.equals(this.$Stdebug$Mnform$St)) {
+         Log.i("YAIL", String.valueOf(message));
+      }
    }
 
    /**

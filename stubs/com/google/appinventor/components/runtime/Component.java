@@ -1,0 +1,6 @@
+// Replacement for the component runtime's Component: anything placed on a screen; its events go to its form.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+   HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,24 @@
+// Replacement for Kawa's kawa.lib.strings: string-append, as a method and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+   public static final strings $instance = new strings();
+   public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+   @Override
+   public Object applyN(ModuleMethod method, Object[] args) {
+      return stringAppend(args);
+   }
+
+   public static FString stringAppend(Object[] args) {
+      StringBuilder out = new StringBuilder();
+      for (Object arg : args) {
+         out.append((CharSequence) arg);
+      }
+      return new FString(out);
+   }
+}
