@@ -1,17 +1,13 @@
-// Replacement for Kawa's gnu.lists.PairWithPosition: a Pair that remembers where in the source it was read.
+// Replacement for Kawa's gnu.lists.PairWithPosition: a Pair read from source; nothing here reports
+// the source position, so it is not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-   private final String fileName;
-   private final int position;
-
-   private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+   private PairWithPosition(Object car, Object cdr) {
       super(car, cdr);
-      this.fileName = fileName;
-      this.position = position;
    }
 
    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-      return new PairWithPosition(car, cdr, fileName, position);
+      return new PairWithPosition(car, cdr);
    }
 }

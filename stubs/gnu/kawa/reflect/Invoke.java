@@ -8,6 +8,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Executable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class Invoke {
    // (make class-name arg ...)
@@ -15,9 +16,7 @@ public class Invoke {
       @Override
       public Object applyN(Object[] args) throws Throwable {
          Class<?> type = Class.forName(args[0].toString());
-         Object[] rest = new Object[args.length - 1];
-         System.arraycopy(args, 1, rest, 0, rest.length);
-         return call(type.getConstructors(), type.getName(), null, rest);
+         return call(type.getConstructors(), type.getName(), null, Arrays.copyOfRange(args, 1, args.length));
       }
    };
 
