@@ -37,9 +37,16 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
       this.Initialize();
    }
 
+   // A screen that comes back to the front is the current form again.
+   @Override
+   protected void onResume() {
+      super.onResume();
+      activeForm = this;
+   }
+
    public abstract void $define();
 
-   // The form whose screen was opened last.
+   // The form whose screen is in front, or is being created.
    public static Form getActiveForm() {
       return activeForm;
    }

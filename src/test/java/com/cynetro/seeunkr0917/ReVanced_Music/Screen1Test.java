@@ -38,6 +38,7 @@ import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -47,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -137,17 +139,29 @@ public class Screen1Test {
 
    @Test
    public void tapShowsTheRewardedAdThenToastsANumberAndOpensTheManager() {
-      Screen1 screen = open();
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      Screen1 screen = controller.get();
       idle();
-      screen.버튼1.getView().performClick();
-      assertEquals(Arrays.asList("LoadAndShowAd YOUR_REWARDED_AD_UNIT_ID"), logs("AdmobRewarded"));
-      assertNull(ShadowToast.getTextOfLatestToast());
-      idle();
-      assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().matches("I'll Launch RVCD DL Machine\\. \\[[1-9]\\d{6}\\] version\\."));
-      assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
-      Intent started = shadowOf(screen).getNextStartedActivity();
-      assertEquals(AutoMAT_DL_MANAGER.class.getName(), started.getComponent().getClassName());
-      assertEquals("AutoMAT_DL_MANAGER", Robolectric.buildActivity(AutoMAT_DL_MANAGER.class, started).setup().get().getTitle().toString());
+      int dialogs = ShadowDialog.getShownDialogs().size();
+      // the second launch comes after the user has gone back from the manager to Screen1
+      for (int launch = 1; launch <= 2; launch++) {
+         screen.버튼1.getView().performClick();
+         assertEquals(Collections.nCopies(launch, "LoadAndShowAd YOUR_REWARDED_AD_UNIT_ID"), logs("AdmobRewarded"));
+         ShadowToast.reset();
+         idle();
+         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().matches("I'll Launch RVCD DL Machine\\. \\[[1-9]\\d{6}\\] version\\."));
+         assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
+         Intent started = shadowOf(screen).getNextStartedActivity();
+         assertEquals(AutoMAT_DL_MANAGER.class.getName(), started.getComponent().getClassName());
+         controller.pause();
+         ActivityController<AutoMAT_DL_MANAGER> manager = Robolectric.buildActivity(AutoMAT_DL_MANAGER.class, started).setup();
+         controller.stop();
+         assertEquals("AutoMAT_DL_MANAGER", manager.get().getTitle().toString());
+         manager.pause();
+         controller.restart().resume();
+         manager.stop().destroy();
+      }
+      assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
    }
 
    @Test

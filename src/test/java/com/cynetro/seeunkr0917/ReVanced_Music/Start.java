@@ -18,20 +18,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The app's start command: launches Screen1 as Android does, taps its button -Dtaps times, and
- * prints what the screen shows after each step.
+ * The app's start command: launches Screen1 as Android does, taps its button -Dtaps times, shows
+ * each screen a tap starts and goes back, and prints what the screens show after each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
    @Test
-   public void start() {
+   public void start() throws ClassNotFoundException {
       ShadowLog.clear();
-      Activity screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+      Activity screen = controller.get();
       shadowOf(Looper.getMainLooper()).idle();
       print(screen, "Opened Screen1");
       for (int tap = 1; tap <= Integer.getInteger("taps", 0); tap++) {
@@ -42,6 +44,17 @@ public class Start {
          }
          shadowOf(Looper.getMainLooper()).idle();
          print(screen, "After tap " + tap);
+         // a started screen is shown, then the user goes back to Screen1
+         for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            controller.pause();
+            ActivityController<? extends Activity> opened = Robolectric.buildActivity(
+                  Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup();
+            controller.stop();
+            print(opened.get(), "Started " + started.getComponent().getClassName() + ", then went back");
+            opened.pause();
+            controller.restart().resume();
+            opened.stop().destroy();
+         }
       }
    }
 
@@ -78,9 +91,6 @@ public class Start {
          System.out.println();
       }
       System.out.println("  latest toast: " + ShadowToast.getTextOfLatestToast());
-      for (Intent started; (started = shadowOf(screen).getNextStartedActivity()) != null; ) {
-         System.out.println("  started screen: " + started.getComponent().getClassName());
-      }
       // the app's lines; the test runner's own come at debug level
       for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
          if (item.type >= Log.INFO) {
