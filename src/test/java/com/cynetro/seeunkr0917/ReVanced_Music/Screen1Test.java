@@ -145,9 +145,10 @@ public class Screen1Test {
       int dialogs = ShadowDialog.getShownDialogs().size();
       // the second launch comes after the user has gone back from the manager to Screen1
       for (int launch = 1; launch <= 2; launch++) {
+         ShadowToast.reset();
          screen.버튼1.getView().performClick();
          assertEquals(Collections.nCopies(launch, "LoadAndShowAd YOUR_REWARDED_AD_UNIT_ID"), logs("AdmobRewarded"));
-         ShadowToast.reset();
+         assertNull(ShadowToast.getTextOfLatestToast());
          idle();
          assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().matches("I'll Launch RVCD DL Machine\\. \\[[1-9]\\d{6}\\] version\\."));
          assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().getDuration());
