@@ -21,8 +21,8 @@ public class Invoke {
    };
 
    // Calls the first of the methods or constructors of that name whose parameters take the
-   // arguments, each number converted to the parameter's number type. What the call throws is
-   // thrown as it is.
+   // arguments, each number converted to the int or float that its parameter takes. What the
+   // call throws is thrown as it is.
    public static Object call(Executable[] candidates, String name, Object target, Object[] args) throws Throwable {
       for (Executable candidate : candidates) {
          Object[] fitted = candidate.getName().equals(name) ? fit(candidate.getParameterTypes(), args) : null;
@@ -50,8 +50,6 @@ public class Invoke {
             fitted[i] = ((Number) fitted[i]).intValue();
          } else if (fitted[i] instanceof Number && type == Float.class) {
             fitted[i] = ((Number) fitted[i]).floatValue();
-         } else if (fitted[i] instanceof Number && type == Double.class) {
-            fitted[i] = ((Number) fitted[i]).doubleValue();
          } else if (fitted[i] == null ? types[i].isPrimitive() : !type.isInstance(fitted[i])) {
             return null;
          }
