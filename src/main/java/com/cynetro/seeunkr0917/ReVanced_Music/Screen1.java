@@ -120,28 +120,28 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum INT_1000000;
    static final SimpleSymbol SYM_SHOW_ALERT;
    static final FString CLASS_ADMOB_REWARDED;
-   static final FString CLASS_ADMOB_REWARDED_2;
+   static final FString CLASS_ADMOB_REWARDED_REPL;
    static final FString CLASS_NOTIFIER;
    static final IntNum INT_0;
    static final SimpleSymbol SYM_NOTIFIER_LENGTH;
-   static final FString CLASS_NOTIFIER_2;
+   static final FString CLASS_NOTIFIER_REPL;
    static final FString CLASS_ADMOB_MOBILE_ADS;
    static final SimpleSymbol SYM_MOBILE_ADS1;
-   static final FString CLASS_ADMOB_MOBILE_ADS_2;
+   static final FString CLASS_ADMOB_MOBILE_ADS_REPL;
    static final SimpleSymbol SYM_AD_LOADED;
    static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1_AD_LOADED;
    static final PairWithPosition LOC_LOAD_BANNER_ARGS;
    static final SimpleSymbol SYM_LOAD_BANNER_AD;
    static final SimpleSymbol SYM_SHOW_AD;
    static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
-   static final FString CLASS_ADMOB_INTERSTITIAL_2;
    static final FString CLASS_ADMOB_INTERSTITIAL;
-   static final FString CLASS_ADMOB_BANNER_AD_2;
-   static final SimpleSymbol SYM_ADMOB_BANNER1;
+   static final FString CLASS_ADMOB_INTERSTITIAL_REPL;
    static final FString CLASS_ADMOB_BANNER_AD;
-   static final FString CLASS_LABEL_A;
+   static final SimpleSymbol SYM_ADMOB_BANNER1;
+   static final FString CLASS_ADMOB_BANNER_AD_REPL;
+   static final FString CLASS_LABEL5;
    static final SimpleSymbol SYM_LABEL5;
-   static final FString CLASS_LABEL_B;
+   static final FString CLASS_LABEL5_REPL;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_BUTTON1_CLICK;
    static final PairWithPosition LOC_LOAD_AND_SHOW_ARGS;
@@ -151,21 +151,21 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_SHAPE;
    static final IntNum INT_ARRAY_BUTTON_BG;
    static final SimpleSymbol SYM_BUTTON1;
-   static final FString CLASS_BUTTON_2;
-   static final FString CLASS_LABEL_H;
+   static final FString CLASS_BUTTON_REPL;
+   static final FString CLASS_LABEL4;
    static final IntNum INT_5;
    static final SimpleSymbol SYM_LABEL4;
-   static final FString CLASS_LABEL_C;
-   static final FString CLASS_LABEL_E;
+   static final FString CLASS_LABEL4_REPL;
+   static final FString CLASS_LABEL2;
    static final IntNum INT_ARRAY_NEG1;
    static final SimpleSymbol SYM_HTML_FORMAT;
    static final IntNum INT_18;
    static final SimpleSymbol SYM_LABEL2;
-   static final FString CLASS_LABEL_D;
-   static final FString CLASS_LABEL_G;
+   static final FString CLASS_LABEL2_REPL;
+   static final FString CLASS_LABEL6;
    static final SimpleSymbol SYM_LABEL6;
-   static final FString CLASS_LABEL_F;
-   static final FString CLASS_LABEL_I;
+   static final FString CLASS_LABEL6_REPL;
+   static final FString CLASS_LABEL1;
    static final IntNum INT_ARRAY_NEG1_2;
    static final SimpleSymbol SYM_TEXT_COLOR;
    static final IntNum INT_1;
@@ -176,22 +176,22 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_FONT_BOLD;
    static final SimpleSymbol SYM_CUSTOM_FONT_TYPEFACE;
    static final SimpleSymbol SYM_LABEL1;
-   static final FString CLASS_LABEL_J;
+   static final FString CLASS_LABEL1_REPL;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT;
    static final IntNum INT_WHITE;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-   static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
-   static final FString CLASS_LABEL_L;
+   static final FString CLASS_HORIZONTAL_ARRANGEMENT_REPL;
+   static final FString CLASS_LABEL3;
    static final IntNum INT_10;
    static final SimpleSymbol SYM_LABEL3;
-   static final FString CLASS_LABEL_K;
+   static final FString CLASS_LABEL3_REPL;
    static final FString CLASS_IMAGE;
    static final SimpleSymbol SYM_SCALE_PICTURE_TO_FIT;
    static final SimpleSymbol SYM_PICTURE;
    static final IntNum INT_150;
    static final SimpleSymbol SYM_ALTERNATE_TEXT;
    static final SimpleSymbol SYM_IMAGE1;
-   static final FString CLASS_IMAGE_2;
+   static final FString CLASS_IMAGE_REPL;
    static final FString CLASS_VERTICAL_ARRANGEMENT;
    static final SimpleSymbol SYM_WIDTH;
    static final SimpleSymbol SYM_HEIH_PADDING;
@@ -200,7 +200,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_HEIGHT;
    static final IntNum INT_WHITE_2;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-   static final FString CLASS_VERTICAL_ARRANGEMENT_2;
+   static final FString CLASS_VERTICAL_ARRANGEMENT_REPL;
    static final SimpleSymbol SYM_INITIALIZE;
    static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
    static final PairWithPosition LOC_SHOW_PROGRESS_ARGS;
@@ -361,63 +361,63 @@ public class Screen1 extends Form implements Runnable {
       // The add order must list containers before their children. $define creates components in
       // this order and looks each container up by symbol.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_VERTICAL_ARRANGEMENT_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementReplProc), consumer);
       } else {
          this.addToComponents(SYM_SCREEN1, CLASS_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementProc);
       }
 
       this.이미지1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_IMAGE_2, SYM_IMAGE1, imageReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_IMAGE_REPL, SYM_IMAGE1, imageReplProc), consumer);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_IMAGE, SYM_IMAGE1, imageProc);
       }
 
       this.레이블3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_K, SYM_LABEL3, label3ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL3_REPL, SYM_LABEL3, label3ReplProc), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_L, SYM_LABEL3, label3Proc);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL3, SYM_LABEL3, label3Proc);
       }
 
       this.수평배치1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplProc), consumer);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementProc);
       }
 
       this.레이블1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_J, SYM_LABEL1, label1ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL1_REPL, SYM_LABEL1, label1ReplProc), consumer);
       } else {
-         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL_I, SYM_LABEL1, label1Proc);
+         this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, CLASS_LABEL1, SYM_LABEL1, label1Proc);
       }
 
       this.레이블6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_F, SYM_LABEL6, label6ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL6_REPL, SYM_LABEL6, label6ReplProc), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_G, SYM_LABEL6, label6Proc);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL6, SYM_LABEL6, label6Proc);
       }
 
       this.레이블2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_D, SYM_LABEL2, label2ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL2_REPL, SYM_LABEL2, label2ReplProc), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_E, SYM_LABEL2, label2Proc);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL2, SYM_LABEL2, label2Proc);
       }
 
       this.레이블4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_C, SYM_LABEL4, label4ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL4_REPL, SYM_LABEL4, label4ReplProc), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_H, SYM_LABEL4, label4Proc);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL4, SYM_LABEL4, label4Proc);
       }
 
       this.버튼1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_BUTTON_2, SYM_BUTTON1, button1ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_BUTTON_REPL, SYM_BUTTON1, button1ReplProc), consumer);
       } else {
          this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_BUTTON, SYM_BUTTON1, button1Proc);
       }
@@ -436,25 +436,25 @@ public class Screen1 extends Form implements Runnable {
 
       this.레이블5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_B, SYM_LABEL5, label5ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL5_REPL, SYM_LABEL5, label5ReplProc), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL_A, SYM_LABEL5, label5Proc);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_LABEL5, SYM_LABEL5, label5Proc);
       }
 
       this.Admob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_AD, SYM_ADMOB_BANNER1, admobBanner1ReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_AD_REPL, SYM_ADMOB_BANNER1, admobBanner1ReplProc), consumer);
       } else {
-         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_AD_2, SYM_ADMOB_BANNER1, admobBanner1Proc);
+         this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, CLASS_ADMOB_BANNER_AD, SYM_ADMOB_BANNER1, admobBanner1Proc);
       }
 
       // Passing Boolean.FALSE instead of a property procedure marks a component with no designer
       // properties. $define skips such entries when applying properties.
       this.Admob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, Boolean.FALSE), consumer);
       } else {
-         this.addToComponents(SYM_SCREEN1, CLASS_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, Boolean.FALSE);
+         this.addToComponents(SYM_SCREEN1, CLASS_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, Boolean.FALSE);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -471,21 +471,21 @@ public class Screen1 extends Form implements Runnable {
 
       this.Mobile_Ads1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB_MOBILE_ADS_2, SYM_MOBILE_ADS1, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB_MOBILE_ADS_REPL, SYM_MOBILE_ADS1, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(SYM_SCREEN1, CLASS_ADMOB_MOBILE_ADS, SYM_MOBILE_ADS1, Boolean.FALSE);
       }
 
       this.AdProcess = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_NOTIFIER_2, SYM_AD_PROCESS, adProcessReplProc), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_NOTIFIER_REPL, SYM_AD_PROCESS, adProcessReplProc), consumer);
       } else {
          this.addToComponents(SYM_SCREEN1, CLASS_NOTIFIER, SYM_AD_PROCESS, adProcessProc);
       }
 
       this.Admob_Rewarded1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB_REWARDED_2, SYM_ADMOB_REWARDED1, Boolean.FALSE), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, CLASS_ADMOB_REWARDED_REPL, SYM_ADMOB_REWARDED1, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(SYM_SCREEN1, CLASS_ADMOB_REWARDED, SYM_ADMOB_REWARDED1, Boolean.FALSE);
       }
@@ -1301,14 +1301,14 @@ public class Screen1 extends Form implements Runnable {
          INT_1000000 = IntNum.make(1000000);
          SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          CLASS_ADMOB_REWARDED = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
-         CLASS_ADMOB_REWARDED_2 = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
+         CLASS_ADMOB_REWARDED_REPL = new FString("com.google.appinventor.components.runtime.AdmobRewarded");
          CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
          INT_0 = IntNum.make(0);
          SYM_NOTIFIER_LENGTH = (SimpleSymbol)(new SimpleSymbol("NotifierLength")).readResolve();
-         CLASS_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+         CLASS_NOTIFIER_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
          CLASS_ADMOB_MOBILE_ADS = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
          SYM_MOBILE_ADS1 = (SimpleSymbol)(new SimpleSymbol("Mobile_Ads1")).readResolve();
-         CLASS_ADMOB_MOBILE_ADS_2 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+         CLASS_ADMOB_MOBILE_ADS_REPL = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
          SYM_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("AdLoaded")).readResolve();
          SYM_ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol)(new SimpleSymbol("Admob_Interstitial1$AdLoaded")).readResolve();
          LOC_LOAD_BANNER_ARGS = PairWithPosition.make(SYM_TEXT,
@@ -1320,14 +1320,14 @@ public class Screen1 extends Form implements Runnable {
          SYM_LOAD_BANNER_AD = (SimpleSymbol)(new SimpleSymbol("LoadBannerAd")).readResolve();
          SYM_SHOW_AD = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
          SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol)(new SimpleSymbol("DismissProgressDialog")).readResolve();
-         CLASS_ADMOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
          CLASS_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
-         CLASS_ADMOB_BANNER_AD_2 = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-         SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("Admob_Banner1")).readResolve();
+         CLASS_ADMOB_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.AdmobInterstitial");
          CLASS_ADMOB_BANNER_AD = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-         CLASS_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
+         SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("Admob_Banner1")).readResolve();
+         CLASS_ADMOB_BANNER_AD_REPL = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
+         CLASS_LABEL5 = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL5 = (SimpleSymbol)(new SimpleSymbol("레이블5")).readResolve();
-         CLASS_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL5_REPL = new FString("com.google.appinventor.components.runtime.Label");
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          SYM_BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("버튼1$Click")).readResolve();
          LOC_LOAD_AND_SHOW_ARGS = PairWithPosition.make(SYM_TEXT, LList.Empty,
@@ -1341,21 +1341,21 @@ public class Screen1 extends Form implements Runnable {
          // unsigned, so {-1, 0} is 4294967295, not -1.
          INT_ARRAY_BUTTON_BG = IntNum.make(new int[]{-2493441, 0});
          SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("버튼1")).readResolve();
-         CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
-         CLASS_LABEL_H = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         CLASS_LABEL4 = new FString("com.google.appinventor.components.runtime.Label");
          INT_5 = IntNum.make(5);
          SYM_LABEL4 = (SimpleSymbol)(new SimpleSymbol("레이블4")).readResolve();
-         CLASS_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_LABEL_E = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL4_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
          INT_ARRAY_NEG1 = IntNum.make(new int[]{-1, 0});
          SYM_HTML_FORMAT = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
          INT_18 = IntNum.make(18);
          SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("레이블2")).readResolve();
-         CLASS_LABEL_D = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_LABEL_G = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL2_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL6 = new FString("com.google.appinventor.components.runtime.Label");
          SYM_LABEL6 = (SimpleSymbol)(new SimpleSymbol("레이블6")).readResolve();
-         CLASS_LABEL_F = new FString("com.google.appinventor.components.runtime.Label");
-         CLASS_LABEL_I = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL6_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
          INT_ARRAY_NEG1_2 = IntNum.make(new int[]{-1, 0});
          SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          INT_1 = IntNum.make(1);
@@ -1366,22 +1366,22 @@ public class Screen1 extends Form implements Runnable {
          SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          SYM_CUSTOM_FONT_TYPEFACE = (SimpleSymbol)(new SimpleSymbol("CustomFontTypeFace")).readResolve();
          SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("레이블1")).readResolve();
-         CLASS_LABEL_J = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
          CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          INT_WHITE = IntNum.make(16777215);
          SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("수평배치1")).readResolve();
-         CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         CLASS_LABEL_L = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_HORIZONTAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         CLASS_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
          INT_10 = IntNum.make(10);
          SYM_LABEL3 = (SimpleSymbol)(new SimpleSymbol("레이블3")).readResolve();
-         CLASS_LABEL_K = new FString("com.google.appinventor.components.runtime.Label");
+         CLASS_LABEL3_REPL = new FString("com.google.appinventor.components.runtime.Label");
          CLASS_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
          SYM_SCALE_PICTURE_TO_FIT = (SimpleSymbol)(new SimpleSymbol("ScalePictureToFit")).readResolve();
          SYM_PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          INT_150 = IntNum.make(150);
          SYM_ALTERNATE_TEXT = (SimpleSymbol)(new SimpleSymbol("AlternateText")).readResolve();
          SYM_IMAGE1 = (SimpleSymbol)(new SimpleSymbol("이미지1")).readResolve();
-         CLASS_IMAGE_2 = new FString("com.google.appinventor.components.runtime.Image");
+         CLASS_IMAGE_REPL = new FString("com.google.appinventor.components.runtime.Image");
          CLASS_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          SYM_HEIH_PADDING = (SimpleSymbol)(new SimpleSymbol("HeihPadding")).readResolve();
@@ -1390,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          INT_WHITE_2 = IntNum.make(16777215);
          SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("수직배치1")).readResolve();
-         CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         CLASS_VERTICAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SYM_SCREEN1_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
          LOC_SHOW_PROGRESS_ARGS = PairWithPosition.make(SYM_TEXT,
