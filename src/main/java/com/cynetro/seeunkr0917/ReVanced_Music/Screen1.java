@@ -157,7 +157,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_LABEL4;
    static final FString CLASS_LABEL4_REPL;
    static final FString CLASS_LABEL2;
-   static final IntNum INT_ARRAY_NEG1;
+   static final IntNum INT_ARRAY_LABEL2_TEXT_COLOR;
    static final SimpleSymbol SYM_HTML_FORMAT;
    static final IntNum INT_18;
    static final SimpleSymbol SYM_LABEL2;
@@ -166,7 +166,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_LABEL6;
    static final FString CLASS_LABEL6_REPL;
    static final FString CLASS_LABEL1;
-   static final IntNum INT_ARRAY_NEG1_2;
+   static final IntNum INT_ARRAY_LABEL1_TEXT_COLOR;
    static final SimpleSymbol SYM_TEXT_COLOR;
    static final IntNum INT_1;
    static final SimpleSymbol SYM_TEXT_ALIGNMENT;
@@ -178,7 +178,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_LABEL1;
    static final FString CLASS_LABEL1_REPL;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT;
-   static final IntNum INT_WHITE;
+   static final IntNum INT_HORIZONTAL_BG;
    static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
    static final FString CLASS_HORIZONTAL_ARRANGEMENT_REPL;
    static final FString CLASS_LABEL3;
@@ -198,7 +198,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_HEIH_MARGIN;
    static final IntNum INT_NEG_2;
    static final SimpleSymbol SYM_HEIGHT;
-   static final IntNum INT_WHITE_2;
+   static final IntNum INT_VERTICAL_BG;
    static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
    static final FString CLASS_VERTICAL_ARRANGEMENT_REPL;
    static final SimpleSymbol SYM_INITIALIZE;
@@ -543,7 +543,7 @@ public class Screen1 extends Form implements Runnable {
    static Object verticalArrangementReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_VERTICAL_BG, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
@@ -553,7 +553,7 @@ public class Screen1 extends Form implements Runnable {
    static Object verticalArrangementProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_VERTICAL_BG, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
@@ -595,7 +595,7 @@ public class Screen1 extends Form implements Runnable {
    static Object horizontalArrangementReplProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_BG, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -604,7 +604,7 @@ public class Screen1 extends Form implements Runnable {
    static Object horizontalArrangementProps() throws Throwable {
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_WHITE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_HORIZONTAL_BG, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
       return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
@@ -618,7 +618,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_CAP, "ReVanced Music", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_ARRAY_NEG1_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_ARRAY_LABEL1_TEXT_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
@@ -630,7 +630,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_CAP, "ReVanced Music", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_ARRAY_NEG1_2, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_ARRAY_LABEL1_TEXT_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
@@ -654,7 +654,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_CAP, "ReVanced Music Installer @v4<br>Trusted by ExampleSite ✅<br>Presented by Sample Dev, Proudly.", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_ARRAY_NEG1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_ARRAY_LABEL2_TEXT_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
@@ -666,7 +666,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_CAP, "ReVanced Music Installer @v4<br>Trusted by ExampleSite ✅<br>Presented by Sample Dev, Proudly.", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_ARRAY_NEG1, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, INT_ARRAY_LABEL2_TEXT_COLOR, SYM_NUMBER);
       return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
    }
 
@@ -1347,7 +1347,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_LABEL4 = (SimpleSymbol)(new SimpleSymbol("레이블4")).readResolve();
          CLASS_LABEL4_REPL = new FString("com.google.appinventor.components.runtime.Label");
          CLASS_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
-         INT_ARRAY_NEG1 = IntNum.make(new int[]{-1, 0});
+         INT_ARRAY_LABEL2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          SYM_HTML_FORMAT = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
          INT_18 = IntNum.make(18);
          SYM_LABEL2 = (SimpleSymbol)(new SimpleSymbol("레이블2")).readResolve();
@@ -1356,7 +1356,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_LABEL6 = (SimpleSymbol)(new SimpleSymbol("레이블6")).readResolve();
          CLASS_LABEL6_REPL = new FString("com.google.appinventor.components.runtime.Label");
          CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
-         INT_ARRAY_NEG1_2 = IntNum.make(new int[]{-1, 0});
+         INT_ARRAY_LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          INT_1 = IntNum.make(1);
          SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -1368,7 +1368,8 @@ public class Screen1 extends Form implements Runnable {
          SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("레이블1")).readResolve();
          CLASS_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
          CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         INT_WHITE = IntNum.make(16777215);
+         // 0x00FFFFFF has no alpha: the arrangement has no colour, and the screen's shows through.
+         INT_HORIZONTAL_BG = IntNum.make(16777215);
          SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("수평배치1")).readResolve();
          CLASS_HORIZONTAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          CLASS_LABEL3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -1388,7 +1389,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_HEIH_MARGIN = (SimpleSymbol)(new SimpleSymbol("HeihMargin")).readResolve();
          INT_NEG_2 = IntNum.make(-2);
          SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         INT_WHITE_2 = IntNum.make(16777215);
+         INT_VERTICAL_BG = IntNum.make(16777215);
          SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("수직배치1")).readResolve();
          CLASS_VERTICAL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
