@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -302,8 +301,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public final void run(CallContext ctx) throws Throwable {
       Consumer consumer = ctx.consumer;
-      Object runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModule).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // There are two environments, named "Screen1" and "Screen1-global-vars". Handlers and
       // components go in the first, and global variables in the second.
@@ -317,8 +315,7 @@ public class Screen1 extends Form implements Runnable {
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-      runtimeModule = require.find("com.google.youngandroid.runtime");
-      ((Runnable)runtimeModule).run();
+      ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // In the REPL properties are applied at once; otherwise they are deferred until the form is created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, INT_ARRAY_ACCENT, SYM_NUMBER);
@@ -791,11 +788,7 @@ public class Screen1 extends Form implements Runnable {
 
    // Returns the default when there is no environment or the symbol is unbound.
    public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-      // This is 1 when the environment exists and 0 when it is null. For null: (1 + 1) & 1 = 0.
-      // For non-null: (0 + 1) & 1 = 1. When it is 0, isBound is never called on a null
-      // environment.
-      int environmentExists = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-      return (environmentExists != 0 ? this.form$Mnenvironment.isBound(symbol) : environmentExists != 0) ? this.form$Mnenvironment.get(symbol) : object;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
    }
 
    /**
@@ -865,16 +858,13 @@ public class Screen1 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       Symbol eventSymbol = misc.string$To$Symbol(componentName);
-      boolean dispatched;
       // If no component is bound under this name, the event is unregistered for delegation to this
       // form so it is not routed here again. It then reports not handled.
       if (!this.isBoundInFormEnvironment(eventSymbol)) {
-         dispatched = false;
          EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-         return dispatched;
+         return false;
       } else if (this.lookupInFormEnvironment(eventSymbol) != component) {
-         dispatched = false;
-         return dispatched;
+         return false;
       } else {
          Object handler = this.lookupHandler(componentName, eventName);
          boolean ret = false;
@@ -903,8 +893,7 @@ public class Screen1 extends Form implements Runnable {
             this.processException(e);
          }
 
-         dispatched = ret;
-         return dispatched;
+         return ret;
       }
    }
 
@@ -940,8 +929,7 @@ public class Screen1 extends Form implements Runnable {
       // The handler is found only if this name equals the symbol run() stored it under, such as
       // 버튼1$Click or Admob_Interstitial1$AdLoaded. A null component or event name is passed on as
       // null.
-      Object result = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
-      return result;
+      return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
    }
 
    /**
@@ -1026,7 +1014,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object info = pair.getCar();
                Object componentName = lists.caddr.apply1(info);
-               lists.cadddr.apply1(info);
                Object componentType = lists.cadr.apply1(info);
                Object containerName = lists.car.apply1(info);
                Symbol containerSymbol;
@@ -1090,7 +1077,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object info = pair.getCar();
-               lists.caddr.apply1(info);
                Object init = lists.cadddr.apply1(info);
                if (init != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init);
@@ -1111,7 +1097,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object info = pair.getCar();
                Object componentName = lists.caddr.apply1(info);
-               lists.cadddr.apply1(info);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
                list = pair.getCdr();
             }
@@ -1129,8 +1114,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       Object list = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
 
       while (list != LList.Empty) {
@@ -1155,7 +1138,7 @@ public class Screen1 extends Form implements Runnable {
          parts = Pair.make(misc.symbol$To$String(symbol), parts);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
