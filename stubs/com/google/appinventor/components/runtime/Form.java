@@ -64,7 +64,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    }
 
    public void $add(AndroidViewComponent component) {
-      this.layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+      this.layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
    }
 
    // A component that has an Initialize method gets it called once it has its properties.

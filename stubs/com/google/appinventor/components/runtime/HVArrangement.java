@@ -26,7 +26,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
    }
 
    public void $add(AndroidViewComponent component) {
-      this.layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+      this.layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
    }
 
    public void AlignHorizontal(int alignment) {
